@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.*;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl {
+	public Class<?> entityClass;
+	public int id;
+	public int[] egg;
+}
