@@ -231,11 +231,10 @@ public class MCreatorDwd extends Elementslol_weapons.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Casting truncates toward zero, so at x = -3.7 the base is -3, not the floor -4. On
-			// the negative side, particles are then centered one block off.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The block the mob stands in: the floor, so at x = -3.7 the base is -4, not -3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				// Horizontal spread: (nextFloat - 0.5) * 0.5 * 20 gives -5 to +5 blocks around the
