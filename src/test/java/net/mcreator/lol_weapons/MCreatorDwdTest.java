@@ -60,7 +60,7 @@ public class MCreatorDwdTest {
 		dwd.func_82196_d(target, 1);
 		MCreatorDwd.EntityArrowCustom arrow = (MCreatorDwd.EntityArrowCustom) world.entities.get(0);
 		assertTrue(world.entities.size() == 1 && arrow.field_70250_c == dwd);
-		// The eye heights cancel: the aim is 1 down, and 0.2 a block over 10 blocks is 2 up.
+		// Eye heights cancel: the aim is 1 down, and 0.2 a block over 10 blocks is 2 up.
 		double speed = 1.6 / Math.sqrt(10 * 10 + 1);
 		assertArrayEquals(new double[]{10 * speed, speed, 0}, new double[]{arrow.motionX, arrow.motionY, arrow.motionZ}, 1e-6);
 	}
@@ -70,10 +70,7 @@ public class MCreatorDwdTest {
 		MCreatorDwd.EntityCustom dwd = new MCreatorDwd.EntityCustom(world) {
 			{
 				field_70146_Z = new Random() {
-					@Override
-					public float nextFloat() {
-						return 0.5f;
-					}
+					public float nextFloat() { return 0.5f; }
 				};
 			}
 		};
