@@ -75,7 +75,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// Draws the projectile as the field_151032_g item, the same item the bow searches for
 			// as ammo.
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -96,7 +96,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount to the attribute. It applies only while held in the
 				// main hand and has no effect in other slots.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 1, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
@@ -113,8 +113,8 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 				// slotID stays -1 if none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -130,29 +130,29 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) (5));
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5 + 1) + 0.5 for r in [0, 1). r = 0 gives 1.5, and r near 1
 					// gives about 1.17. The sound plays at truncated integer coordinates.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), SoundCategory.NEUTRAL,
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots took no ammo, so only creative players can collect them.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
