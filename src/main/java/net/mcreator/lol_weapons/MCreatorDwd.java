@@ -129,7 +129,7 @@ public class MCreatorDwd extends Elementslol_weapons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -75,7 +74,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// Draws the projectile as the field_151032_g item, the same item the bow searches for
 			// as ammo.
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_151032_g, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -113,7 +112,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 				// slotID stays -1 if none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -152,7 +151,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -204,11 +203,6 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checked after super so the flag reflects this tick's update. Once set, the arrow
 			// removes itself that same tick.
 			if (this.field_70254_i) {
