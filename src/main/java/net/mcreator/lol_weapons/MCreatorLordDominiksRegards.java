@@ -43,7 +43,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 	 * registerModels depends on item registration having run.
 	 */
 	@GameRegistry.ObjectHolder("lol_weapons:lorddominiksregards")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLordDominiksRegards(Elementslol_weapons instance) {
 		super(instance, 1);
@@ -65,7 +65,7 @@ public class MCreatorLordDominiksRegards extends Elementslol_weapons.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lol_weapons:lorddominiksregards", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lol_weapons:lorddominiksregards", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Loader;
 public class MCreatorLordDominiksRegardsTest {
 	final World world = new World();
 	final EntityPlayerMP player = new EntityPlayerMP(world);
-	final Item bow = MCreatorLordDominiksRegards.block;
+	final Item bow = MCreatorLordDominiksRegards.item;
 	final ItemStack stack = new ItemStack(bow, 1), arrows = new ItemStack(Items.field_151032_g, 2);
 
 	@BeforeClass
