@@ -195,15 +195,15 @@ public class MCreatorDwd extends Elementslol_weapons.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, then adds 0.2 per block of horizontal
 			// distance to the vertical part to arc the shot. Example: a target 10 blocks away adds
 			// 2.0. Power 1.6, spread 12.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -240,12 +240,12 @@ public class MCreatorDwd extends Elementslol_weapons.ModElement {
 				// Horizontal spread: (nextFloat - 0.5) * 0.5 * 20 gives -5 to +5 blocks around the
 				// block center. Example: i = 10 and nextFloat 0.9 give 10.5 + 4.0 = 14.5, then x
 				// is shifted by -0.27.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				double x = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				// Vertical: j + 1.2 plus -0.25..0.25, then +0.22, so particles sit between j +
 				// 1.17 and j + 1.67.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double y = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double z = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, x - 0.27D, y + 0.22D, z, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}
